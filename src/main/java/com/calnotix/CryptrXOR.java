@@ -1,0 +1,89 @@
+package com.calnotix;
+
+import java.util.Random;
+
+public class CryptrXOR extends Cryptr {
+
+    protected CryptrXOR(String source)
+    {
+        super(Cryptr.Type.XOR);
+        encryptString(source);
+    }
+
+    @Override
+    protected String getSourceString() {
+        return decryptString();
+    }
+
+    @Override
+    public void encryptString(String source) {
+
+        String s = source;
+        String key = generateKey(s);
+
+        StringBuilder output = new StringBuilder();
+
+        // The key is as long as the source, so i % key.length() equals i; an empty source skips
+        // the loop.
+        for (int i = 0; i < s.length(); i++) {
+            output.append((char)(s.charAt(i)
+                    ^ key.charAt(i % key.length())));
+        }
+
+        encryptedString = output.toString();
+        this.key = key;
+    }
+
+    @Override
+    public String decryptString() {
+        String s = getEncryptedString();
+        String key = getKey();
+        StringBuilder output = new StringBuilder();
+
+        // XOR with the same key char restores the original, since (a ^ k) ^ k == a.
+        for (int i = 0; i < s.length(); i++) {
+            output.append((char)(s.charAt(i)
+                    ^ key.charAt(i % key.length())));
+        }
+        return output.toString();
+    }
+
+    @Override
+    public String getKey() {
+        if (key == null){
+            key = generateKey(getSourceString());
+        }
+        return key;
+    }
+
+    // Key chars come from a Random seeded with the sum of the source's numeric character values
+    private String generateKey(String s)
+    {
+        // getNumericValue gives 10-35 for letters and -1 for chars with no value; "ab" seeds 21.
+        long seed = 0;
+        for (int i = 0; i < s.length(); i++){
+            char c = s.charAt(i);
+            seed += Character.getNumericValue(c);
+        }
+
+        Random r = new Random(seed);
+        String k = "";
+        for (int i = 0; i < s.length(); i++) {
+            // The cast keeps the low 16 bits, and the same source always yields the same key.
+            k += (char)r.nextInt();
+        }
+
+        return k;
+    }
+
+    @Override
+    public String toString() {
+        return String.format(
+                "Encrypted string: %s\n" +
+                "Key: %s\n" +
+                "Decrypted string: %s\n" +
+                "%s",
+                getEncryptedString(), getKey(), getSourceString(),
+                super.toString());
+    }
+}
