@@ -1,0 +1,25 @@
+package com.calnotix;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+public class CryptrXORTest {
+
+    @Test
+    public void encryptsWithSourceKeyAndDecryptsBack() {
+        Cryptr c = Cryptr.getInstance("JaneSample", Cryptr.Type.XOR);
+        assertNotEquals("JaneSample", c.getEncryptedString());
+        assertEquals("JaneSample", c.decryptString());
+        assertEquals(10, c.getKey().length());
+        assertEquals(c.getKey(), Cryptr.getInstance("JaneSample", Cryptr.Type.XOR).getKey());
+    }
+
+    @Test
+    public void emptySourceGivesEmptyResults() {
+        Cryptr c = Cryptr.getInstance("", Cryptr.Type.XOR);
+        assertEquals("", c.getEncryptedString());
+        assertEquals("", c.getKey());
+        assertEquals("", c.decryptString());
+    }
+}
