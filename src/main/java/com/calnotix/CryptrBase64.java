@@ -1,5 +1,6 @@
 package com.calnotix;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 public class CryptrBase64 extends Cryptr {
@@ -23,7 +24,7 @@ public class CryptrBase64 extends Cryptr {
 
         // Encoder output is pure ASCII, so casting each byte to char leaves the encoded text
         // unchanged.
-        byte[] bytesEncoded = Base64.getEncoder().encode(source.getBytes());
+        byte[] bytesEncoded = Base64.getEncoder().encode(source.getBytes(StandardCharsets.UTF_8));
         StringBuilder output = new StringBuilder();
         for (byte b : bytesEncoded) {
             output.append((char)b);
@@ -35,12 +36,7 @@ public class CryptrBase64 extends Cryptr {
     @Override
     public String decryptString() {
         byte[] bytesEncoded = Base64.getDecoder().decode(getEncryptedString().getBytes());
-        StringBuilder output = new StringBuilder();
-        for (byte b : bytesEncoded) {
-            output.append((char)b);
-        }
-
-        return output.toString();
+        return new String(bytesEncoded, StandardCharsets.UTF_8);
     }
 
     @Override

@@ -12,5 +12,8 @@ public class CryptrBase64Test {
         assertEquals("SmFuZVNhbXBsZQ==", c.getEncryptedString());
         assertEquals("JaneSample", c.decryptString());
         assertThrows(NoSuchFieldError.class, c::getKey);
+        Cryptr accented = Cryptr.getInstance("café", Cryptr.Type.BASE64);
+        assertEquals("Y2Fmw6k=", accented.getEncryptedString());
+        assertEquals("café", accented.decryptString());
     }
 }
