@@ -1,5 +1,6 @@
 package com.calnotix;
 
+import java.security.SecureRandom;
 import java.util.Random;
 
 public class CryptrXOR extends Cryptr {
@@ -56,20 +57,13 @@ public class CryptrXOR extends Cryptr {
         return key;
     }
 
-    // Key chars come from a Random seeded with the sum of the source's numeric character values
+    // Key chars come from a SecureRandom, one for each char of the source
     private String generateKey(String s)
     {
-        // getNumericValue gives 10-35 for letters and -1 for chars with no value; "ab" seeds 21.
-        long seed = 0;
-        for (int i = 0; i < s.length(); i++){
-            char c = s.charAt(i);
-            seed += Character.getNumericValue(c);
-        }
-
-        Random r = new Random(seed);
+        Random r = new SecureRandom();
         String k = "";
         for (int i = 0; i < s.length(); i++) {
-            // The cast keeps the low 16 bits, and the same source always yields the same key.
+            // The cast keeps the low 16 bits.
             k += (char)r.nextInt();
         }
 

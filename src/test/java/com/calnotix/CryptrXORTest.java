@@ -7,12 +7,13 @@ import org.junit.jupiter.api.Test;
 public class CryptrXORTest {
 
     @Test
-    public void encryptsWithSourceKeyAndDecryptsBack() {
+    public void encryptsWithRandomKeyAndDecryptsBack() {
         Cryptr c = Cryptr.getInstance("JaneSample", Cryptr.Type.XOR);
         assertNotEquals("JaneSample", c.getEncryptedString());
         assertEquals("JaneSample", c.decryptString());
         assertEquals(10, c.getKey().length());
-        assertEquals(c.getKey(), Cryptr.getInstance("JaneSample", Cryptr.Type.XOR).getKey());
+        // The key must not follow from the source alone.
+        assertNotEquals(c.getKey(), Cryptr.getInstance("JaneSample", Cryptr.Type.XOR).getKey());
     }
 
     @Test
