@@ -19,15 +19,14 @@ public class CryptrXOR extends Cryptr {
     @Override
     public void encryptString(String source) {
 
-        String s = source;
-        String key = generateKey(s);
+        String key = generateKey(source);
 
         StringBuilder output = new StringBuilder();
 
         // The key is as long as the source, so i % key.length() equals i; an empty source skips
         // the loop.
-        for (int i = 0; i < s.length(); i++) {
-            output.append((char)(s.charAt(i)
+        for (int i = 0; i < source.length(); i++) {
+            output.append((char)(source.charAt(i)
                     ^ key.charAt(i % key.length())));
         }
 
