@@ -35,8 +35,8 @@ public class CryptrBase64 extends Cryptr {
 
     @Override
     public String decryptString() {
-        byte[] bytesEncoded = Base64.getDecoder().decode(getEncryptedString().getBytes());
-        return new String(bytesEncoded, StandardCharsets.UTF_8);
+        byte[] bytesDecoded = Base64.getDecoder().decode(getEncryptedString().getBytes());
+        return new String(bytesDecoded, StandardCharsets.UTF_8);
     }
 
     @Override
